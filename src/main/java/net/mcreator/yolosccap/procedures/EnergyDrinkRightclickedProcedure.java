@@ -1,0 +1,27 @@
+package net.mcreator.yolosccap.procedures;
+
+import net.mcreator.yolosccap.YolosBbmMod;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnergyDrinkRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (((itemstack).m_220157_(1, RandomSource.m_216327_(), null))) {
+			(itemstack).m_41774_(1);
+			(itemstack).m_41721_(0);
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
+		YolosBbmMod.queueServerWork(120, () -> {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 0));
+		});
+	}
+}

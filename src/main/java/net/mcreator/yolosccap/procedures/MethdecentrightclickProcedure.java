@@ -1,0 +1,36 @@
+package net.mcreator.yolosccap.procedures;
+
+import net.mcreator.yolosccap.YolosBbmMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MethdecentrightclickProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double Overdose = 0;
+		double Snorted = 0;
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38705_((int) (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 5)));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+		itemstack.m_41769_(-1);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 120, (int) (2 * Snorted), false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 120, (int) (2 * Snorted), false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 120, (int) (2 * Snorted), false, false));
+		YolosBbmMod.queueServerWork(120, () -> {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 120, (int) 5, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 2, false, false));
+		});
+	}
+}
