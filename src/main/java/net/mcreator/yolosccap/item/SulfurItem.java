@@ -1,0 +1,10 @@
+package net.mcreator.yolosccap.item;
+
+import net.mcreator.yolosccap.init.YolosBbmModTabs;
+import net.minecraft.world.item.Item;
+
+public class SulfurItem extends Item {
+	public SulfurItem() {
+		super(new Item.Properties().m_41491_(YolosBbmModTabs.TAB_YOLOS_BBM));
+	}
+}

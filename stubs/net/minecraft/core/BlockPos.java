@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public String toString() {
+		return m_123341_ + ", " + m_123342_ + ", " + m_123343_;
+	}
+}

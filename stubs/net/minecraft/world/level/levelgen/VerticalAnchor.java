@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.level.levelgen;
+
+public interface VerticalAnchor {
+	static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor() {};
+	}
+}
