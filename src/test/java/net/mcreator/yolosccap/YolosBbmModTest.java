@@ -73,6 +73,7 @@ class YolosBbmModTest {
 		assertNull(player.m_21124_(MobEffects.f_19610_));
 		assertEquals(16, player.m_36324_().m_38702_());
 		assertEquals(1, meth.m_41613_());
+		assertEquals(3, player.m_21124_(MobEffects.f_19596_).m_19564_());
 		tick(120);
 		assertEquals(4, player.m_21124_(MobEffects.f_19604_).m_19564_());
 		assertNotNull(player.m_21124_(MobEffects.f_19597_));
