@@ -1,7 +1,6 @@
 package net.mcreator.yolosccap.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class YolosBbmModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) YolosBbmModEntities.GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(YolosBbmModEntities.GUN.get(), ThrownItemRenderer::new);
 	}
 }
