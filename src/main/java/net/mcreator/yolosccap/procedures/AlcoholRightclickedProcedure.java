@@ -13,7 +13,6 @@ public class AlcoholRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Damage = 0;
 		if (((itemstack).m_220157_(1, RandomSource.m_216327_(), null))) {
 			(itemstack).m_41774_(1);
 			(itemstack).m_41721_(0);

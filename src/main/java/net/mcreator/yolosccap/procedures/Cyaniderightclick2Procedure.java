@@ -11,7 +11,6 @@ public class Cyaniderightclick2Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Damage = 0;
 		if (((itemstack).m_220157_(1, RandomSource.m_216327_(), null))) {
 			(itemstack).m_41774_(1);
 			(itemstack).m_41721_(0);

@@ -13,7 +13,6 @@ public class MethbadrightclickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Overdose = 0;
 		double Snorted = 1;
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_((int) (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 7)));
