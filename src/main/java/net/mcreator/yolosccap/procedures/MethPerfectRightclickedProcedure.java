@@ -15,21 +15,21 @@ public class MethPerfectRightclickedProcedure {
 			return;
 		double Snorted = 1;
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4)));
+			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 4);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		itemstack.m_41769_(-1);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 120, (int) (3 * Snorted), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, (int) (3 * Snorted), false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 120, (int) (3 * Snorted), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, (int) (3 * Snorted), false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 120, (int) (3 * Snorted), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, (int) (3 * Snorted), false, false));
 		YolosBbmMod.queueServerWork(120, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 120, (int) 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 120, 4, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, false));
 		});
 	}
 }
